@@ -20,6 +20,7 @@ public class Commands implements CommandExecutor {
         if ((command.getName().equalsIgnoreCase("fe")) && (args.length > 1) && (args[0].equalsIgnoreCase("exhaustionpercatch"))) {
             float newValue = Float.parseFloat(args[1]);
             config.set("exhaustionPerCatch", newValue);
+            FishingExhaust.exhaustionPerCatch = newValue;
             if (sender instanceof Player) {
                 Bukkit.getServer().broadcastMessage("[FishingExhaust] New exhaustion value per catch: " + newValue);
             }
